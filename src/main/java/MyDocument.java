@@ -43,6 +43,10 @@ public class MyDocument extends NSDocument {
     }
 
     public boolean loadDataRepresentation(NSData data, String aType) {
+        if(textView != null && data != null) {  // on Revert to Saved: replace the open window's text
+            textView.replaceCharactersInRangeWithRTF(new NSRange(0,textView.textStorage().length()), data);
+            return true;
+        }
         // this is called before the nib is loaded
         // save the data so when the window controller did load nib, we can read it
         fileData = data;

@@ -1,4 +1,3 @@
-// MyDocument's jobs, run as the start runs them.
 import java.nio.file.*;
 
 public class MyDocumentTest {
@@ -9,14 +8,13 @@ public class MyDocumentTest {
 
     public static void main(String[] args) throws Exception {
         Files.writeString(Path.of("target/in.rtf"), "{\\rtf1 plain {\\b bold}}");
-        boolean[] jobs = {saved("target/in.rtf", "target/out.rtf").contains(" plain \\b bold\\b0\\par"),
-            saved("target/new.rtf").endsWith(";}\n\n\\par\n}\n"),  // no text
-            !new MyDocument().loadDataRepresentation(null, "rtf")};
-        int failed = 0;
-        for(boolean passed : jobs) {
-            failed += passed ? 0 : 1;
-        }
-        System.out.println((jobs.length - failed) + " passed, " + failed + " failed");
-        System.exit(failed);
+        assert saved("target/in.rtf", "target/out.rtf").contains(" plain \\b bold\\b0\\par");
+        assert saved("target/new.rtf").endsWith(";}\n\n\\par\n}\n");
+        MyDocument doc = new MyDocument("target/in.rtf", "rtf");
+        doc.textView = new com.apple.cocoa.application.NSTextView();
+        doc.loadDataRepresentation(doc.fileData, "rtf");  // open, then revert
+        doc.loadDataRepresentation(doc.fileData, "rtf");
+        assert new String(doc.dataRepresentationOfType("rtf").bytes).contains("0 plain \\b bold\\b0\\par\n\\");
+        assert !new MyDocument().loadDataRepresentation(null, "rtf");
     }
 }

@@ -9,10 +9,8 @@ public abstract class NSDocument {
     }
     public NSDocument(String fileName, String fileType) {
         try {
-            if(!loadDataRepresentation(new NSData(Files.readAllBytes(Path.of(fileName))), fileType)) {
-                throw new IllegalStateException(fileName);
-            }
-        } catch (java.io.IOException e) {
+            loadDataRepresentation(new NSData(Files.readAllBytes(Path.of(fileName))), fileType);
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

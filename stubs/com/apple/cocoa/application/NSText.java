@@ -1,4 +1,4 @@
-// Stand-in for Cocoa's NSText, with Swing's RTFEditorKit.
+// Stand-in for Cocoa's NSText.
 package com.apple.cocoa.application;
 
 import com.apple.cocoa.foundation.*;

@@ -1,5 +1,4 @@
 import com.apple.cocoa.application.NSDocument;
-import com.apple.cocoa.application.NSText;
 import com.apple.cocoa.application.NSTextView;
 import com.apple.cocoa.application.NSWindowController;
 import com.apple.cocoa.foundation.NSAttributedString;
@@ -27,7 +26,7 @@ public class MyDocument extends NSDocument {
         if(fileData != null) {          // Add any code here that need to be executed once the windowController has loaded the document's window.
             // An empty range at 0 inserts at the start and replaces nothing.
             NSRange range = new NSRange(0,0);           // load data from file through textView
-            ((NSText) textView).replaceCharactersInRangeWithRTF(range, fileData);  // fileData was set earlier in loadDataRepresentation
+            textView.replaceCharactersInRangeWithRTF(range, fileData);  // fileData was set earlier in loadDataRepresentation
             // Clearing it stops a second nib load from inserting the same text again.
             fileData = null;                // throw away the data we used from the file
         }
@@ -38,7 +37,7 @@ public class MyDocument extends NSDocument {
         // (0,120). textView is only set once the nib has loaded.
         int length = ((NSAttributedString) textView.textStorage()).length();          // Implement this to return a NSData suitable for the passed in type, if you can.
         NSRange range = new NSRange(0,length);                      // get rtf data from textView
-        NSData data = ((NSText) textView).RTFFromRange(range);
+        NSData data = textView.RTFFromRange(range);
         return data;
     }
 

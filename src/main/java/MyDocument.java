@@ -37,8 +37,7 @@ public class MyDocument extends NSDocument {
         // (0,120). textView is only set once the nib has loaded.
         int length = ((NSAttributedString) textView.textStorage()).length();          // Implement this to return a NSData suitable for the passed in type, if you can.
         NSRange range = new NSRange(0,length);                      // get rtf data from textView
-        NSData data = textView.RTFFromRange(range);
-        return data;
+        return textView.RTFFromRange(range);
     }
 
     public boolean loadDataRepresentation(NSData data, String aType) {
